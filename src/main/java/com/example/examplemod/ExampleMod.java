@@ -126,7 +126,7 @@ public class ExampleMod
 
     	// This sits outside the client check, so it runs on both sides; weight 1000 with groups of
     	// 3 to 5.
-    	addSpawn(CustomMob.class, 1000, 3, 5, EnumCreatureType.MONSTER);
+    	addSpawn(CustomMan.class, 1000, 3, 5, EnumCreatureType.MONSTER);
     	
     	System.out.println("DIRT BLOCK >> " + Blocks.field_150346_d.func_149739_a());
     }

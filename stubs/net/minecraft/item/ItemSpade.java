@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.item;
+public class ItemSpade extends Item {
+public ItemSpade(ToolMaterial material) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraftforge.fml.common.event;
+import net.minecraftforge.fml.relauncher.Side;
+public class FMLInitializationEvent {
+Side side;
+public FMLInitializationEvent(Side side) { this.side = side; }
+public Side getSide() { return side; }
+}

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraftforge.fml.relauncher;
+public enum Side { CLIENT, SERVER }
