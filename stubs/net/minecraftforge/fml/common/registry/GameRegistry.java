@@ -8,7 +8,7 @@ public static Map<String, Item> items = new HashMap<>();
 public static List<List<Object>> recipes = new ArrayList<>();
 public static List<IWorldGenerator> generators = new ArrayList<>();
 public static void registerItem(Item item, String name) { items.put(name, item); }
-public static void registerBlock(net.minecraft.block.Block block, String name) { Item.blocks.put(block, new Item()); registerItem(Item.blocks.get(block), name); }
+public static void registerBlock(net.minecraft.block.Block block, String name) { Item item = new Item(); Item.blocks.put(block, item); registerItem(item, name); }
 public static void addShapedRecipe(ItemStack output, Object... inputs) { recipes.add(Arrays.asList(output.item, output.size, Arrays.asList(inputs))); }
 public static void addShapelessRecipe(ItemStack output, Object... inputs) { addShapedRecipe(output, inputs); }
 public static void registerWorldGenerator(IWorldGenerator generator, int weight) { generators.add(generator); }
