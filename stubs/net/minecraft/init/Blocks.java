@@ -2,5 +2,5 @@
 package net.minecraft.init;
 import net.minecraft.block.*;
 public class Blocks {
-public static final Block field_150346_d = new Block(new net.minecraft.block.material.Material()).func_149663_c("dirt");
+public static final Block field_150346_d = new Block(null).func_149663_c("dirt");
 }

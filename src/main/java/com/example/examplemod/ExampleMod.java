@@ -88,6 +88,7 @@ public class ExampleMod
             mesher.func_178086_a(Item.func_150898_a(BlockManager.customBlock), 0, new ModelResourceLocation(MODID + ":" + BlockManager.customBlock.name, "inventory"));
             mesher.func_178086_a(Item.func_150898_a(BlockManager.customBlock2), 0, new ModelResourceLocation(MODID + ":" + BlockManager.customBlock2.name, "inventory"));
             RenderingRegistry.registerEntityRenderingHandler(CustomMan.class, new RenderCustomBiped(new CustomMob(), 0.5F));
+    	}
 
             GameRegistry.addShapelessRecipe(new ItemStack(ItemManager.customItem), Items.field_151045_i, Items.field_151079_bi);
             GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151156_bN, 64), Items.field_151123_aH, Items.field_151044_h);
@@ -122,7 +123,6 @@ public class ExampleMod
             // Higher weights sort later in the generator list, so 10 runs after lower-weighted
             // generators.
             GameRegistry.registerWorldGenerator(customOreGenerator, 10);
-    	}
 
     	// This sits outside the client check, so it runs on both sides; weight 1000 with groups of
     	// 3 to 5.

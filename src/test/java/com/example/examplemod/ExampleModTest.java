@@ -23,12 +23,15 @@ public class ExampleModTest
 {
 	static
 	{
-		Minecraft.main(new String[0]);
+		Minecraft.main(new String[]{"SERVER"});
 	}
 
 	@Test
 	public void registers()
 	{
+		assertTrue(GameRegistry.recipes.contains(asList(GameRegistry.items.get("customblock"), 64, asList("xxx", "xxx", "xxx", 'x', Items.field_151156_bN))));
+		assertEquals(asList(CustomMan.class, 1000, 3, 5, EnumCreatureType.MONSTER, BiomeGenBase.func_150565_n()[2]), EntityRegistry.spawns.get(1));
+		Minecraft.main(new String[0]);
 		assertEquals(13, ItemModelMesher.models.size());
 		for(String name : GameRegistry.items.keySet())
 		{
@@ -36,8 +39,6 @@ public class ExampleModTest
 		}
 		assertTrue(EntityList.field_75627_a.containsKey(EntityRegistry.entities.get(CustomMan.class)));
 		assertTrue(RenderingRegistry.renderers.get(CustomMan.class) instanceof RenderCustomBiped);
-		assertTrue(GameRegistry.recipes.contains(asList(GameRegistry.items.get("customblock"), 64, asList("xxx", "xxx", "xxx", 'x', Items.field_151156_bN))));
-		assertEquals(asList(CustomMan.class, 1000, 3, 5, EnumCreatureType.MONSTER, BiomeGenBase.func_150565_n()[2]), EntityRegistry.spawns.get(1));
 	}
 
 	@Test
